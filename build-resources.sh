@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Builds target/app.ap_ from src/main/res and the npm files that R.java names, with R.java's ids.
+# Builds target/app.ap_ from src/main/res and the npm files that R.java names, with R.java's ids; unpacks monitor's classes.jar for the tests.
 set -euo pipefail
 r=src/main/java/co/pelvarix/app/R.java
 gen=target/generated-res
